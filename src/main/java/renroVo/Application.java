@@ -1,9 +1,22 @@
 package renroVo;
 
+import nos.run.InterfaceEdiNoS;
+import nos.run.Moteur;
+
 public class Application {
 	/**
-	 * Entry point with an empty body, so running this class does nothing.
+	 * Fait la part du moteur : interroge l'annuaire pour chaque nom donné, ou le mock sans nom,
+	 * puis affiche les faits reçus, un par ligne.
 	 */
 	public static void main(String[] args) {
+		Moteur m = new Moteur();
+		for (String nom : args) {
+			InterfaceEdiNoS.nombreItemsDansAnnuaire(m, nom);
+			InterfaceEdiNoS.infosPersonne(m, nom);
+		}
+		if (args.length == 0) {
+			InterfaceEdiNoS.infosPersonne(m);
+		}
+		m.faits.forEach(System.out::println);
 	}
 }
