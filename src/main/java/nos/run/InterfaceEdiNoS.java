@@ -20,7 +20,6 @@ public class InterfaceEdiNoS {
 	 * @return la valeur de urlWS, ou une chaîne vide si elle est absente
 	 */
 	public static String getUrl() {
-		String url;
 		// Config via fichier properties
 		File f = new File("distribution.properties").getAbsoluteFile();
 		// This stays null when the file cannot be loaded. The caller then gets an empty string and
@@ -34,9 +33,7 @@ public class InterfaceEdiNoS {
 		if (config == null) {
 			return "";
 		}
-		url = config.getString("urlWS", "");
-		
-		return url;
+		return config.getString("urlWS", "");
 	}
 	
 	/**
@@ -69,7 +66,7 @@ public class InterfaceEdiNoS {
 
 			RestTemplate restTemplate = new RestTemplate();
 			String url = getUrl();
-			if (url.isEmpty()==true) {
+			if (url.isEmpty()) {
 				log.info("Anomalie : url non trouvée dans distribution.properties");
 				return;}
 			
@@ -105,7 +102,7 @@ public static void nombreItemsDansAnnuaire(Moteur m, String param) {
 	}
 		
 		String url = getUrl();
-		if (url.isEmpty()==true) {
+		if (url.isEmpty()) {
 			log.info("Anomalie : url non trouvée dans distribution.properties");
 			return;}
 		
