@@ -24,10 +24,9 @@ public class Organisation {
 	private String fullOrder;
 	private float orderRank;
 	/**
-	 * This is exposed through getDepartment and setDepartment, so the JSON property name is
-	 * "department", not the field name.
+	 * This is exposed through getDepartment and setDepartment as the JSON property "department".
 	 */
-	Department DepartmentObject;
+	Department department;
 	ArrayList<Object> path = new ArrayList<Object>();
 	ArrayList<Object> children = new ArrayList<Object>();
 	ArrayList<Object> roles = new ArrayList<Object>();
@@ -45,7 +44,7 @@ public class Organisation {
 	public float getOrgPrevious() { return orgPrevious; }
 	public String getFullOrder() { return fullOrder; }
 	public float getOrderRank() { return orderRank; }
-	public Department getDepartment() { return DepartmentObject; }
+	public Department getDepartment() { return department; }
 	
 	// Setters
 	public void setId(float id) { this.id = id; }
@@ -60,5 +59,5 @@ public class Organisation {
 	public void setOrgPrevious(float orgPrevious) { this.orgPrevious = orgPrevious; }
 	public void setFullOrder(String fullOrder) { this.fullOrder = fullOrder; }
 	public void setOrderRank(float orderRank) { this.orderRank = orderRank; }
-	public void setDepartment(Department departmentObject) { DepartmentObject = departmentObject; }
+	public void setDepartment(Department department) { this.department = department; }
 }
